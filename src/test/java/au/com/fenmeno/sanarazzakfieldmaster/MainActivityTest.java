@@ -209,7 +209,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anotherSettingReplacesTheFieldAndCancelledScreensChangeNothing() {
+    public void anotherSettingReplacesTheFieldAndBackFromEitherScreenChangesNothing() throws Exception {
         pickStandardSetting(R.id.standard_field_settingsONE);
         pickStandardSetting(R.id.standard_field_settingsFIVE);
         assertEquals(11, fielders().size());
@@ -217,12 +217,14 @@ public class MainActivityTest {
                 fielders().get(1).getX(), 0.01f);
 
         float x = fielders().get(1).getX();
-        clickMenu(R.id.action_standard_field_settings);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
-        clickMenu(R.id.action_settings);
-        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        for (int screen : new int[]{R.id.action_standard_field_settings, R.id.action_settings}) {
+            clickMenu(screen);
+            Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+            Activity opened = Robolectric.buildActivity(
+                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+            opened.onBackPressed();
+            shadowOf(activity).receiveResult(started, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        }
         assertEquals(11, fielders().size());
         assertEquals(x, fielders().get(1).getX(), 0.01f);
     }
