@@ -1,5 +1,6 @@
 package au.com.fenmeno.sanarazzakfieldmaster;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -151,7 +152,7 @@ public class MainActivityTest {
             assertTrue(onField(slot));
             assertTrue(slot.isShowView());
             float dy = 87.5f * DENSITY;
-            assertArrayEquals(new float[]{300, 500 - dy, 340, 560 - dy}, slot.arrayOfPoints);
+            assertArrayEquals(new float[]{300, 500 - dy, 340, 560 - dy}, slot.arrayOfPoints, 0.01f);
         }
         // The three slots hold their paths at once
         assertTrue(onField(slots[1]) && onField(slots[2]));
@@ -162,10 +163,6 @@ public class MainActivityTest {
         assertEquals(4, customView.dynamicLineDrawViewOne.arrayOfPoints.length);
         assertEquals(130, customView.dynamicLineDrawViewOne.arrayOfPoints[2], 0.01f);
         assertEquals(0, customView.dynamicLineDrawViewTwo.arrayOfPoints.length);
-    }
-
-    static void assertArrayEquals(float[] expected, float[] actual) {
-        org.junit.Assert.assertArrayEquals(expected, actual, 0.01f);
     }
 
     @Test
