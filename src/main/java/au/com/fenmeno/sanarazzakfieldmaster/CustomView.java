@@ -693,11 +693,12 @@ public class CustomView extends View implements View.OnTouchListener {
 /**
  * Adds eleven new fielders for a standard field setting. Positions are fractions of the measured
  * layout size and mark each icon's top-left corner: with a width of 1080 px, 0.5 gives x = 540.
- * Existing fielders stay, so the list grows by eleven on each call. Both coordinate arrays must
+ * The fielders already on the field, and their paths, are removed first. Both coordinate arrays must
  * hold at least 11 values. Before the layout is measured its size is 0, which puts every icon at
  * the top-left.
  */
 public void putStandardFieldPositionData ( int number ) {
+    deleteFieldersFromOval(); //A setting replaces the field: eleven fielders at most
 
     //Positions are stored as fractions of the view size so they fit any screen size
     double[] pointXCoordinates;
@@ -768,6 +769,7 @@ public void putStandardFieldPositionData ( int number ) {
  * 1080 x 1557 px, and (0.5, 0.5) lands at (540, 778.5).
  */
 public void dpputStandardFieldPositionData ( int number ) {
+    deleteFieldersFromOval(); //A setting replaces the field: eleven fielders at most
 
     //Positions are stored as fractions of the view size so they fit any screen size
     double[] pointXCoordinates;

@@ -68,10 +68,8 @@ public class TextedImageView extends ImageView {
             canvas.drawText(textLabel, upperLeftCornerXImageView,upperLeftCornerYImageView, textPaint);
         }else {
             setTextAlignment();
-            // Clears the stored label, so getTextLabel returns "" afterwards. setTextLabel must be
-            // called again before setShowText(true) shows anything.
-            textLabel = "";
-            canvas.drawText(textLabel, upperLeftCornerXImageView,upperLeftCornerYImageView, textPaint);
+            // Draws nothing and keeps the stored label, so setShowText(true) shows it again.
+            canvas.drawText("", upperLeftCornerXImageView,upperLeftCornerYImageView, textPaint);
         }
     }
 
@@ -137,6 +135,7 @@ public class TextedImageView extends ImageView {
      * */
     public void setShowText(boolean showText) {
         this.showText = showText;
+        invalidate();
     }
 
 
@@ -150,5 +149,6 @@ public class TextedImageView extends ImageView {
      */
     public void setTextLabel(String textLabel) {
         this.textLabel = textLabel;
+        invalidate();
     }
 }

@@ -210,6 +210,7 @@ public class MainActivityTest {
         pickStandardSetting(R.id.standard_field_settingsONE);
         pickStandardSetting(R.id.standard_field_settingsFIVE);
         assertEquals(11, fielders().size());
+        receiveMovements(false, 1); // names and labels go to the eleven on the field
         assertEquals((float) new StandardFieldPositionDataClass().getXStandardFieldPositionDataDouble(4)[1] * 360f * DENSITY,
                 fielders().get(1).getX(), 0.01f);
 

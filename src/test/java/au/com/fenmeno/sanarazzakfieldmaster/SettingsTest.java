@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -96,6 +98,8 @@ public class SettingsTest {
         assertTrue(first.isShowText());
         assertEquals("Smith", first.getTextLabel());
         assertFalse(second.isShowText());
+        field.field.draw(new Canvas(Bitmap.createBitmap(720, 1038, Bitmap.Config.ARGB_8888)));
+        assertEquals("Name", second.getTextLabel()); // a hidden label is kept through a redraw
         CustomView customView = field.activity.customView;
         assertTrue(customView.settingsShowFielderPaths);
         assertEquals(3, customView.settingsCounterFielderPaths);
