@@ -163,9 +163,9 @@ public class Settings extends Activity implements View.OnClickListener, RadioGro
         // pressed in this instance.
         successfullySaved = false;
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name must match the one reopened in the save
-        // branch, or saved values will not come back here.
-        sharedPreferences = getSharedPreferences("FileFielderNames", 0);
+        // The file name must match the one reopened in the save branch, or saved values will not
+        // come back here.
+        sharedPreferences = getSharedPreferences("FileFielderNames", MODE_PRIVATE);
 
         // These reads use the same keys the save branch writes. "Name" fills in when nothing has
         // been saved yet. Whatever text is present on save, including "Name" or an empty string,
@@ -565,7 +565,7 @@ public class Settings extends Activity implements View.OnClickListener, RadioGro
 
                 // This reopens the same file and mode as onCreate, so these writes replace the
                 // values onCreate loaded.
-                sharedPreferences = getSharedPreferences("FileFielderNames", 0);
+                sharedPreferences = getSharedPreferences("FileFielderNames", MODE_PRIVATE);
                 editorSharedPreferences = sharedPreferences.edit();
 
                 editorSharedPreferences.putInt("FIELDER_ONE", counterImageButtonOne);
