@@ -195,8 +195,8 @@ public class CustomView extends View implements View.OnTouchListener {
 
 
     //Set method for insertMode
-    public void setinsertMode(boolean inseMode) {
-        this.insertMode = inseMode;
+    public void setinsertMode(boolean insertMode) {
+        this.insertMode = insertMode;
     }
 
     //Master reset
@@ -450,7 +450,6 @@ public class CustomView extends View implements View.OnTouchListener {
                         // When a fielder is released, the next drag moves on to the next path
                         // slot. With settingsCounterFielderPaths = 3 the slot goes 0, 1, 2, then
                         // back to 0. With 2 it goes 0, 1, 0. With 1 or 0 it stays at 0.
-                        int previousCounterFielderPaths = counterFielderPaths;
                         //Increment pathing array FIFO pointer
                         if (counterFielderPaths < settingsCounterFielderPaths) {
                             counterFielderPaths++;
@@ -697,15 +696,12 @@ public class CustomView extends View implements View.OnTouchListener {
  * hold at least 11 values. Before the layout is measured its size is 0, which puts every icon at
  * the top-left.
  */
-public void putStandardFieldPositionData ( int number ) {
+public void putStandardFieldPositionData ( int standardFieldSettingNumber ) {
     deleteFieldersFromOval(); //A setting replaces the field: eleven fielders at most
 
     //Positions are stored as fractions of the view size so they fit any screen size
     double[] pointXCoordinates;
     double[] pointYCoordinates;
-
-    // Get Standard Field Positions
-    int standardFieldSettingNumber = number;
 
     //Instantiate a class that contains all of the standard field positions
     StandardFieldPositionDataClass sfpdc = new StandardFieldPositionDataClass();
@@ -722,7 +718,7 @@ public void putStandardFieldPositionData ( int number ) {
     heightOfDisplay = mainActivityView.getHeight() ;
 
 //Loop through X and Y arrays to get the coordinates for 11 fielders
-    for (int fielderCounter = 0; fielderCounter <= 10; fielderCounter++) {
+    for (int fielderCounter = 0; fielderCounter <= TOTALFIELDERS; fielderCounter++) {
         //1. Create a new Image view
         TextedImageView currentImageView = new TextedImageView( getContext() );
 
@@ -768,15 +764,12 @@ public void putStandardFieldPositionData ( int number ) {
  * of the measured layout, so the result does not depend on measurement. At density 3.0 the area is
  * 1080 x 1557 px, and (0.5, 0.5) lands at (540, 778.5).
  */
-public void dpputStandardFieldPositionData ( int number ) {
+public void dpputStandardFieldPositionData ( int standardFieldSettingNumber ) {
     deleteFieldersFromOval(); //A setting replaces the field: eleven fielders at most
 
     //Positions are stored as fractions of the view size so they fit any screen size
     double[] pointXCoordinates;
     double[] pointYCoordinates;
-
-    // Get Standard Field Positions
-    int standardFieldSettingNumber = number;
 
     //Instantiate a class that contains all of the standard field positions
     StandardFieldPositionDataClass sfpdc = new StandardFieldPositionDataClass();
@@ -793,11 +786,11 @@ public void dpputStandardFieldPositionData ( int number ) {
     float yPointsOnScreen;
 
     //The positions are scaled on fixed dp dimensions
-    float widthOfDisplay2 = 360.0F;
-    float heightOfDisplay2 = 519.0F;
+    float dpWidthOfDisplay = 360.0F;
+    float dpHeightOfDisplay = 519.0F;
 
     //Loop through X and Y arrays to get the coordinates for 11 fielders
-    for (int fielderCounter = 0; fielderCounter <= 10; fielderCounter++) {
+    for (int fielderCounter = 0; fielderCounter <= TOTALFIELDERS; fielderCounter++) {
         //1. Create a new Image view
         TextedImageView currentImageView = new TextedImageView( getContext() );
 
@@ -817,9 +810,9 @@ public void dpputStandardFieldPositionData ( int number ) {
         currentImageView.setPadding(dpPadding, dpPadding, dpPadding, dpPadding);
 
         //7. Set x & y coordinates
-        xPointsOnScreen = (float) pointXCoordinates[fielderCounter] * (widthOfDisplay2 * deviceDensity);
+        xPointsOnScreen = (float) pointXCoordinates[fielderCounter] * (dpWidthOfDisplay * deviceDensity);
         currentImageView.setX(xPointsOnScreen);
-        yPointsOnScreen = (float) pointYCoordinates[fielderCounter] * (heightOfDisplay2 * deviceDensity);
+        yPointsOnScreen = (float) pointYCoordinates[fielderCounter] * (dpHeightOfDisplay * deviceDensity);
         currentImageView.setY( yPointsOnScreen );
         //8. Put the CurrentImageView onto the Field
         mainActivityView.addView (currentImageView);
@@ -865,7 +858,6 @@ public void fielderMovements( boolean checkBoxShowFielderMovements, int numberFi
 private void fifoArrayListIndex( int indexChildOnTop, int indexChildOneDown ) {
 
 
-    ArrayList<Integer> intermediateArrayList = new ArrayList<>(3);
     int topIndex, oneDownIndex, twoDownIndex;
 
     // Maps the slots now on top and one down to a full order. 00 and 01 give 0,1,2. 10 and 12 give
