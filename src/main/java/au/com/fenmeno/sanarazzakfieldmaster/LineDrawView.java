@@ -131,12 +131,12 @@ public class LineDrawView extends View {
         float[] newArrayOfPoints = new float[sizeOfArray];
 
         //copying old value to new array
-        for(int arraySize = 0; arraySize <= arrayOfPoints.length-1; arraySize++){
-            newArrayOfPoints[arraySize] = arrayOfPoints[arraySize];
+        for(int index = 0; index <= arrayOfPoints.length-1; index++){
+            newArrayOfPoints[index] = arrayOfPoints[index];
         }
 
-        //adding new values  >> arrayofPoint.length + 0  means  (0= point 1x), (+1 = point 1y), (+2 = point 2x), (+3 = point 2y)
-        newArrayOfPoints[arrayOfPoints.length + 0] = downX;
+        //adding new values  >> arrayofPoint.length  means  (point 1x), (+1 = point 1y), (+2 = point 2x), (+3 = point 2y)
+        newArrayOfPoints[arrayOfPoints.length] = downX;
         newArrayOfPoints[arrayOfPoints.length + 1] = downY;
 
         newArrayOfPoints[arrayOfPoints.length + 2] = upX;
