@@ -14,8 +14,8 @@ import android.widget.ImageView;
 public class TextedImageView extends ImageView {
 
     private Paint textPaint;
-    private float upperLeftCornerXImageView;
-    private float upperLeftCornerYImageView;
+    private float textX;
+    private float textBaselineY;
     private boolean showText;
     private String textLabel;
 
@@ -45,10 +45,10 @@ public class TextedImageView extends ImageView {
         textPaint.setColor(Color.RED);
         // STROKE draws the glyphs as outlines rather than filled.
         textPaint.setStyle(Paint.Style.STROKE);
-        upperLeftCornerXImageView = 0;
+        textX = 0;
         // This is the text baseline, not its top. At density 2 the text is 15px high and its
         // baseline sits 12.5px down.
-        upperLeftCornerYImageView = 6.25f * deviceDensity;
+        textBaselineY = 6.25f * deviceDensity;
         showText = false;
         textLabel = "Full Name";
 
@@ -65,11 +65,11 @@ public class TextedImageView extends ImageView {
         super.onDraw(canvas);
         if(showText == true){
             setTextAlignment();
-            canvas.drawText(textLabel, upperLeftCornerXImageView,upperLeftCornerYImageView, textPaint);
+            canvas.drawText(textLabel, textX,textBaselineY, textPaint);
         }else {
             setTextAlignment();
             // Draws nothing and keeps the stored label, so setShowText(true) shows it again.
-            canvas.drawText("", upperLeftCornerXImageView,upperLeftCornerYImageView, textPaint);
+            canvas.drawText("", textX,textBaselineY, textPaint);
         }
     }
 
@@ -101,25 +101,25 @@ public class TextedImageView extends ImageView {
         switch (textLength){
             case 0:
             case 1:
-                upperLeftCornerXImageView = textLengthArray[1];
+                textX = textLengthArray[1];
                 break;
             case 2:
-                upperLeftCornerXImageView = textLengthArray[2];
+                textX = textLengthArray[2];
                 break;
             case 3:
-                upperLeftCornerXImageView = textLengthArray[3];
+                textX = textLengthArray[3];
                 break;
             case 4:
-                upperLeftCornerXImageView = textLengthArray[4];
+                textX = textLengthArray[4];
                 break;
             case 5:
-                upperLeftCornerXImageView = textLengthArray[5];
+                textX = textLengthArray[5];
                 break;
             case 6:
-                upperLeftCornerXImageView = textLengthArray[6];
+                textX = textLengthArray[6];
                 break;
             default:
-                upperLeftCornerXImageView = textLengthArray[6];
+                textX = textLengthArray[6];
 
         }
 
