@@ -76,7 +76,7 @@ public class StandardFieldSetting extends Activity implements View.OnClickListen
         Intent intentStandardFieldSettingNumber = new Intent();
         Bundle bundleStandardFieldSetting = new Bundle();
         // Zero-based: the number is one less than the number in the button's name.
-        int StandardFieldSettingNumber;
+        int standardFieldSettingNumber;
 
         // Every case builds the same nested result. The int sits under
         // STANDARD_FIELD_SETTING_NUMBER inside a Bundle stored as extra
@@ -84,112 +84,112 @@ public class StandardFieldSetting extends Activity implements View.OnClickListen
         // then the int, with these exact keys.
         switch (viewId) {
             case R.id.standard_field_settingsONE:
-                StandardFieldSettingNumber = 0;
+                standardFieldSettingNumber = 0;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsONE");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsONE StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsONE StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 // setResult must come before finish(), because the result is handed back when the
                 // activity finishes.
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsTWO:
-                StandardFieldSettingNumber = 1;
+                standardFieldSettingNumber = 1;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTWO");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTWO StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTWO StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsTHREE:
-                StandardFieldSettingNumber = 2;
+                standardFieldSettingNumber = 2;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTHREE");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTHREE StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTHREE StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsFOUR:
-                StandardFieldSettingNumber = 3;
+                standardFieldSettingNumber = 3;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsFOUR");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsFOUR StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsFOUR StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsFIVE:
-                StandardFieldSettingNumber = 4;
+                standardFieldSettingNumber = 4;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsFIVE");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsFIVE" + "StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsFIVE" + "StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsSIX:
-                StandardFieldSettingNumber = 5;
+                standardFieldSettingNumber = 5;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsSIX");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsSIX" + "StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsSIX" + "StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsSEVEN:
-                StandardFieldSettingNumber = 6;
+                standardFieldSettingNumber = 6;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsSEVEN");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsSEVEN" + "StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsSEVEN" + "StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsEIGHT:
-                StandardFieldSettingNumber = 7;
+                standardFieldSettingNumber = 7;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsEIGHT");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsEIGHT" + "StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsEIGHT" + "StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsNINE:
-                StandardFieldSettingNumber = 8;
+                standardFieldSettingNumber = 8;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsNINE");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsNINE" + "StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsNINE" + "StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsTEN:
-                StandardFieldSettingNumber = 9;
+                standardFieldSettingNumber = 9;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTEN");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTEN" + "StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTEN" + "StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsELEVEN:
-                StandardFieldSettingNumber = 10;
+                standardFieldSettingNumber = 10;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsELEVEN");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsELEVEN" + "StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsELEVEN" + "StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
             case R.id.standard_field_settingsTWELVE:
-                StandardFieldSettingNumber = 11;
+                standardFieldSettingNumber = 11;
                 Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTWELVE");
-                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", StandardFieldSettingNumber);
+                bundleStandardFieldSetting.putInt("STANDARD_FIELD_SETTING_NUMBER", standardFieldSettingNumber);
                 intentStandardFieldSettingNumber.putExtra("BUNDLE_STANDARD_FIELD_SETTING", bundleStandardFieldSetting);
-                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTWELVE" + "StandardFieldSettingNumber = " + StandardFieldSettingNumber);
+                Log.d("Standard Field Setting Activity >>> ", "Click ->  R.id.standard_field_settingsTWELVE" + "StandardFieldSettingNumber = " + standardFieldSettingNumber);
                 setResult(Activity.RESULT_OK, intentStandardFieldSettingNumber);
                 finish();
                 break;
